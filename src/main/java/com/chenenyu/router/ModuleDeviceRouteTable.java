@@ -1,5 +1,6 @@
 package com.chenenyu.router;
 
+import com.chenenyu.router.template.RouteTable;
 import com.juanvision.device.activity.SelectWifiActivity;
 import com.juanvision.device.activity.common.AddDeviceTypeActivity;
 import com.juanvision.device.activity.discover.AddLanDeviceActivity;

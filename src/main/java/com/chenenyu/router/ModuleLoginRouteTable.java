@@ -1,5 +1,6 @@
 package com.chenenyu.router;
 
+import com.chenenyu.router.template.RouteTable;
 import com.juanvision.modulelogin.activity.ProtocalActivity;
 import com.juanvision.modulelogin.activity.RegisterActivity;
 import com.juanvision.modulelogin.activity.SplashActivity;

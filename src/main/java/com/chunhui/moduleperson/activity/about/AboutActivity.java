@@ -1,0 +1,5 @@
+package com.chunhui.moduleperson.activity.about;
+
+import android.app.Activity;
+
+public class AboutActivity extends Activity {}

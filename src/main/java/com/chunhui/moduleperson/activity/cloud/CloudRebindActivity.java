@@ -1,0 +1,5 @@
+package com.chunhui.moduleperson.activity.cloud;
+
+import android.app.Activity;
+
+public class CloudRebindActivity extends Activity {}

@@ -1,0 +1,5 @@
+package com.chunhui.moduleperson.activity.help;
+
+import android.app.Activity;
+
+public class DianJiangStoreActivity extends Activity {}

@@ -1,0 +1,5 @@
+package com.chunhui.moduleperson.activity.information;
+
+import android.app.Activity;
+
+public class PersonalInformationActivity extends Activity {}

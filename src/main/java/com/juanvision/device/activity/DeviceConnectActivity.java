@@ -1,0 +1,5 @@
+package com.juanvision.device.activity;
+
+import android.app.Activity;
+
+public class DeviceConnectActivity extends Activity {}

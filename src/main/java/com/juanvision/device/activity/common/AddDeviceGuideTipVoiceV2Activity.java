@@ -1,0 +1,5 @@
+package com.juanvision.device.activity.common;
+
+import android.app.Activity;
+
+public class AddDeviceGuideTipVoiceV2Activity extends Activity {}

@@ -1,0 +1,5 @@
+package com.juanvision.device.activity.connect;
+
+import android.app.Activity;
+
+public class ConnectQrDeviceHostActivity extends Activity {}

@@ -1,0 +1,5 @@
+package com.juanvision.device.activity.scan;
+
+import android.app.Activity;
+
+public class CodeScanV4Activity extends Activity {}

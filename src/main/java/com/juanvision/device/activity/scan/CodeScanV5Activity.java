@@ -1,0 +1,5 @@
+package com.juanvision.device.activity.scan;
+
+import android.app.Activity;
+
+public class CodeScanV5Activity extends Activity {}

@@ -1,0 +1,5 @@
+package com.juanvision.device.activity.server;
+
+import android.app.Activity;
+
+public class GroupNameInputActivity extends Activity {}

@@ -1,0 +1,5 @@
+package com.juanvision.device.activity.smartlink;
+
+import android.app.Activity;
+
+public class SmartLinkConnectFailedActivity extends Activity {}

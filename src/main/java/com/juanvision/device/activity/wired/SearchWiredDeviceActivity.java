@@ -1,0 +1,5 @@
+package com.juanvision.device.activity.wired;
+
+import android.app.Activity;
+
+public class SearchWiredDeviceActivity extends Activity {}

@@ -1,0 +1,5 @@
+package com.juanvision.modulelogin.activity;
+
+import android.app.Activity;
+
+public class RegisterActivity extends Activity {}

@@ -1,0 +1,5 @@
+package com.zasko.modulemain.activity.lte;
+
+import android.app.Activity;
+
+public class LtePackageActivity extends Activity {}

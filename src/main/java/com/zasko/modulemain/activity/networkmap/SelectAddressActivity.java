@@ -1,0 +1,5 @@
+package com.zasko.modulemain.activity.networkmap;
+
+import android.app.Activity;
+
+public class SelectAddressActivity extends Activity {}

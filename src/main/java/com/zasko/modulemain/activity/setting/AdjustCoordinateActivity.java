@@ -1,0 +1,5 @@
+package com.zasko.modulemain.activity.setting;
+
+import android.app.Activity;
+
+public class AdjustCoordinateActivity extends Activity {}

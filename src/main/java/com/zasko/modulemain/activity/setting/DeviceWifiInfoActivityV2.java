@@ -1,0 +1,5 @@
+package com.zasko.modulemain.activity.setting;
+
+import android.app.Activity;
+
+public class DeviceWifiInfoActivityV2 extends Activity {}

@@ -1,0 +1,5 @@
+package com.zasko.modulemain.mvpdisplay.activity;
+
+import android.app.Activity;
+
+public class AlarmDisplayActivity extends Activity {}
