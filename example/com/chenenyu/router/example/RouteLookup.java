@@ -15,20 +15,27 @@ import java.util.Map;
  * route key given as an argument is looked up in it.
  */
 public class RouteLookup {
-    public static void main(String[] args) {
-        RouteTable[] tables = {
-                new AppRouteTable(),
-                new ModuleDeviceRouteTable(),
-                new ModuleLoginRouteTable(),
-                new ModuleMainRouteTable(),
-                new ModulePersonRouteTable(),
-                new com.chenenyu.router.ModuleDeviceRouteTable(),
-                new com.chenenyu.router.ModuleLoginRouteTable()
-        };
+    /** The seven built tables, in the order in which they fill the map. */
+    public static final RouteTable[] TABLES = {
+            new AppRouteTable(),
+            new ModuleDeviceRouteTable(),
+            new ModuleLoginRouteTable(),
+            new ModuleMainRouteTable(),
+            new ModulePersonRouteTable(),
+            new com.chenenyu.router.ModuleDeviceRouteTable(),
+            new com.chenenyu.router.ModuleLoginRouteTable()
+    };
+
+    public static Map<String, Class<?>> routes() {
         Map<String, Class<?>> routes = new HashMap<>();
-        for (RouteTable table : tables) {
+        for (RouteTable table : TABLES) {
             table.handle(routes);
         }
+        return routes;
+    }
+
+    public static void main(String[] args) {
+        Map<String, Class<?>> routes = routes();
         for (String key : args) {
             Class<?> target = routes.get(key);
             System.out.println(key + " -> " + (target == null ? "no route" : target.getName()));

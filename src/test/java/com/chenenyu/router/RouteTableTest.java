@@ -15,6 +15,7 @@ import com.chenenyu.router.apt.ModuleDeviceRouteTable;
 import com.chenenyu.router.apt.ModuleLoginRouteTable;
 import com.chenenyu.router.apt.ModuleMainRouteTable;
 import com.chenenyu.router.apt.ModulePersonRouteTable;
+import com.chenenyu.router.example.RouteLookup;
 import com.chenenyu.router.template.RouteTable;
 import com.chunhui.moduleperson.activity.help.DianJiangStoreActivity;
 import com.chunhui.moduleperson.activity.information.ModifyPasswordActivity;
@@ -120,20 +121,8 @@ public class RouteTableTest {
 
     @Test
     public void noTableOverwritesAnotherTablesKeyInTheSharedMap() {
-        RouteTable[] tables = {
-                new AppRouteTable(),
-                new ModuleDeviceRouteTable(),
-                new ModuleLoginRouteTable(),
-                new ModuleMainRouteTable(),
-                new ModulePersonRouteTable(),
-                new com.chenenyu.router.ModuleDeviceRouteTable(),
-                new com.chenenyu.router.ModuleLoginRouteTable()
-        };
-        Map<String, Class<?>> shared = new HashMap<>();
-        for (RouteTable table : tables) {
-            table.handle(shared);
-        }
-        for (RouteTable table : tables) {
+        Map<String, Class<?>> shared = RouteLookup.routes();
+        for (RouteTable table : RouteLookup.TABLES) {
             for (Map.Entry<String, Class<?>> route : filled(table).entrySet()) {
                 assertEquals(route.getKey(), route.getValue(), shared.get(route.getKey()));
             }
